@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Box.
+package net.minecraft;
+
+public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public class_238 method_989(double x, double y, double z) {
+        return new class_238(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
+    }
+
+    @Override
+    public String toString() { return minX + " " + minY + " " + minZ + " to " + maxX + " " + maxY + " " + maxZ; }
+}
